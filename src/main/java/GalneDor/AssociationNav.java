@@ -1,0 +1,6 @@
+package GalneDor;
+
+/**
+ * Marker subtype of AssociationRole that adds no members of its own.
+ */
+public interface AssociationNav extends AssociationRole {}
