@@ -46,6 +46,8 @@ import org.eclipse.emf.ecore.EObject;
  */
 public class GalneDor4Switch 
 {
+	protected static GalneDor4Package modelPackage;
+
 	/**
 	 * <!-- begin-user-doc -->
 	 * Create an instance of the switch.
