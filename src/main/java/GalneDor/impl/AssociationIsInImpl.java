@@ -33,18 +33,16 @@ public class AssociationIsInImpl extends AssociationRoleImpl implements Associat
 					// Before taking a new target, the old target is told to drop this role, so an
 					// end never points to a role that has moved on.
 					if (target != null) {
-						// opposite-side ID of the target feature
 						msgs = ((InternalEObject) target).eInverseRemove(this,
-								-2, null, msgs);
+								EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 					}
 					return basicSetTarget((AssociationEndRoleTarget) otherEnd, msgs);
 				case 2:
 					// Same for the source: the previous source is unlinked before the new one is
 					// stored.
 					if (source != null) {
-						// opposite-side ID of the source feature
 						msgs = ((InternalEObject) source).eInverseRemove(this,
-								-3, null, msgs);
+								EOPPOSITE_FEATURE_BASE - 2, null, msgs);
 					}
 					return basicSetSource((AssociationEndRoleSource) otherEnd, msgs);
 				default:

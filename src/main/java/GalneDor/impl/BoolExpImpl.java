@@ -140,13 +140,13 @@ public class BoolExpImpl extends VOCLExpressionImpl implements BoolExp {
     public void setOp1(VOCLExpression newOp1) {
         if (newOp1 != op1) {
             NotificationChain msgs = null;
-            // -6 is -1 - 5, the form used when the other end has no opposite feature; it tells the
-            // child that this object holds it under feature 5 (op1). The old value is released
-            // before the new one is attached.
+            // EOPPOSITE_FEATURE_BASE - 5 is the form used when the other end has no opposite
+            // feature; it tells the child that this object holds it under feature 5 (op1). The old
+            // value is released before the new one is attached.
             if (op1 != null)
-                msgs = ((InternalEObject)op1).eInverseRemove(this, -6, null, msgs);
+                msgs = ((InternalEObject)op1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             if (newOp1 != null)
-                msgs = ((InternalEObject)newOp1).eInverseAdd(this, -6, null, msgs);
+                msgs = ((InternalEObject)newOp1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
             // The field is assigned after both inverse updates, and all collected notifications
             // are then dispatched together. Dispatching earlier would let listeners see
             // half-updated state.
@@ -180,9 +180,9 @@ public class BoolExpImpl extends VOCLExpressionImpl implements BoolExp {
         if (newOp2 != op2) {
             NotificationChain msgs = null;
             if (op2 != null)
-                msgs = ((InternalEObject)op2).eInverseRemove(this, -7, null, msgs);
+                msgs = ((InternalEObject)op2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             if (newOp2 != null)
-                msgs = ((InternalEObject)newOp2).eInverseAdd(this, -7, null, msgs);
+                msgs = ((InternalEObject)newOp2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
             msgs = basicSetOp2(newOp2, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -213,9 +213,9 @@ public class BoolExpImpl extends VOCLExpressionImpl implements BoolExp {
         if (newVOCLSash != vOCLSash) {
             NotificationChain msgs = null;
             if (vOCLSash != null)
-                msgs = ((InternalEObject)vOCLSash).eInverseRemove(this, -8, null, msgs);
+                msgs = ((InternalEObject)vOCLSash).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             if (newVOCLSash != null)
-                msgs = ((InternalEObject)newVOCLSash).eInverseAdd(this, -8, null, msgs);
+                msgs = ((InternalEObject)newVOCLSash).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
             msgs = basicSetVOCLSash(newVOCLSash, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -249,7 +249,8 @@ public class BoolExpImpl extends VOCLExpressionImpl implements BoolExp {
 
     /**
      * Clears the local side only, without calling back to the other end; the caller is already
-     * handling that end. Cases 5 to 7 match the -6, -7 and -8 IDs used by the setters.
+     * handling that end. Cases 5 to 7 match the EOPPOSITE_FEATURE_BASE - 5 to 7 IDs used by the
+     * setters.
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
@@ -285,7 +286,7 @@ public class BoolExpImpl extends VOCLExpressionImpl implements BoolExp {
         }
         // Turns the stored negative container feature ID back into the container's own feature ID.
         // For example, -6 becomes 5.
-        return eContainer.eInverseRemove(this, -1 - eContainerFeatureID, null, msgs);
+        return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
     }
 
     /**

@@ -114,16 +114,16 @@ public class LetExpImpl extends VOCLExpressionImpl implements LetExp {
 
 	public void setInExpression(VOCLExpression newInExpression) {
 		// The old child is detached before the new one is attached, and all notifications are
-		// dispatched together at the end. The id -5 is EOPPOSITE_FEATURE_BASE minus feature 4,
-		// which tells the child that this object contains it through feature 4 rather than through
+		// dispatched together at the end. The id EOPPOSITE_FEATURE_BASE minus feature 4
+		// tells the child that this object contains it through feature 4 rather than through
 		// a named opposite. Setting the same object again only fires a touch notification where
 		// old and new are equal.
 		if (newInExpression != inExpression) {
 			NotificationChain msgs = null;
 			if (inExpression != null)
-				msgs = ((InternalEObject)inExpression).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)inExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newInExpression != null)
-				msgs = ((InternalEObject)newInExpression).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newInExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetInExpression(newInExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -146,14 +146,14 @@ public class LetExpImpl extends VOCLExpressionImpl implements LetExp {
 	}
 
 	public void setLetExpression(VOCLExpression newLetExpression) {
-		// Same pattern as setInExpression, for feature 5; -6 encodes containment through feature
-		// 5.
+		// Same pattern as setInExpression, for feature 5; EOPPOSITE_FEATURE_BASE - 5
+		// encodes containment through feature 5.
 		if (newLetExpression != letExpression) {
 			NotificationChain msgs = null;
 			if (letExpression != null)
-				msgs = ((InternalEObject)letExpression).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)letExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			if (newLetExpression != null)
-				msgs = ((InternalEObject)newLetExpression).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newLetExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			msgs = basicSetLetExpression(newLetExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -176,13 +176,13 @@ public class LetExpImpl extends VOCLExpressionImpl implements LetExp {
 	}
 
 	public void setVOCLSash(VOCLSash newVOCLSash) {
-		// Same pattern for feature 6; -7 encodes containment through feature 6.
+		// Same pattern for feature 6; EOPPOSITE_FEATURE_BASE - 6 encodes containment through feature 6.
 		if (newVOCLSash != vOCLSash) {
 			NotificationChain msgs = null;
 			if (vOCLSash != null)
-				msgs = ((InternalEObject)vOCLSash).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)vOCLSash).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newVOCLSash != null)
-				msgs = ((InternalEObject)newVOCLSash).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newVOCLSash).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetVOCLSash(newVOCLSash, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
