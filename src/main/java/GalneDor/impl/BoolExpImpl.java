@@ -361,7 +361,7 @@ public class BoolExpImpl extends VOCLExpressionImpl implements BoolExp {
                 setExptype(EXPTYPE_EDEFAULT);
                 return;
             case 1:
-                setIsNegated(false);
+                setIsNegated(IS_NEGATED_EDEFAULT);
                 return;
             case 2:
                 setConstraint((Constraint)null);
@@ -396,7 +396,7 @@ public class BoolExpImpl extends VOCLExpressionImpl implements BoolExp {
             case 0:
                 return exptype != EXPTYPE_EDEFAULT;
             case 1:
-                return isNegated != false;
+                return isNegated != IS_NEGATED_EDEFAULT;
             case 2:
                 return getConstraint() != null;
             case 3:

@@ -267,7 +267,7 @@ public class GalneDor4PackageImpl extends EPackageImpl implements GalneDor4Packa
 	 */
 	private GalneDor4PackageImpl()
 	{
-		super("http://GalneDor", GalneDor4Factory.eINSTANCE);
+		super(eNS_URI, GalneDor4Factory.eINSTANCE);
 	}
 
 	/**
@@ -289,10 +289,10 @@ public class GalneDor4PackageImpl extends EPackageImpl implements GalneDor4Packa
 	 */
 	public static GalneDor4Package init()
 	{
-		if (isInited) return (GalneDor4Package)Registry.INSTANCE.getEPackage("http://GalneDor");
+		if (isInited) return (GalneDor4Package)Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		GalneDor4PackageImpl theGalneDor4Package = (GalneDor4PackageImpl)(Registry.INSTANCE.getEPackage("http://GalneDor") instanceof GalneDor4PackageImpl ? Registry.INSTANCE.getEPackage("http://GalneDor") : new GalneDor4PackageImpl());
+		GalneDor4PackageImpl theGalneDor4Package = (GalneDor4PackageImpl)(Registry.INSTANCE.getEPackage(eNS_URI) instanceof GalneDor4PackageImpl ? Registry.INSTANCE.getEPackage(eNS_URI) : new GalneDor4PackageImpl());
 
 		isInited = true;
 
@@ -1661,9 +1661,9 @@ public class GalneDor4PackageImpl extends EPackageImpl implements GalneDor4Packa
 		isInitialized = true;
 
 		// Initialize package
-		setName("GalneDor");
-		setNsPrefix("GalneDor");
-		setNsURI("http://GalneDor");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		attributeEClass.getESuperTypes().add(this.getModelElement());
@@ -1857,6 +1857,6 @@ public class GalneDor4PackageImpl extends EPackageImpl implements GalneDor4Packa
 		addEEnumLiteral(predikatTypeEEnum, PredikatType.EXISTS_LITERAL);
 
 		// Create resource
-		createResource("http://GalneDor");
+		createResource(eNS_URI);
 	}
 }

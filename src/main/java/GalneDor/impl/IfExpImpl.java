@@ -418,7 +418,7 @@ public class IfExpImpl extends VOCLExpressionImpl implements IfExp {
 			case 1:
 				// The negation flag resets to false, which matches the eIsSet test below where any
 				// true value counts as set.
-				setIsNegated(false);
+				setIsNegated(IS_NEGATED_EDEFAULT);
 				return;
 			case 2:
 				setConstraint((Constraint)null);

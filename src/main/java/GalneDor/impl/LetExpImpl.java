@@ -376,7 +376,7 @@ public class LetExpImpl extends VOCLExpressionImpl implements LetExp {
 				setExptype(EXPTYPE_EDEFAULT);
 				return;
 			case 1:
-				setIsNegated(false);
+				setIsNegated(IS_NEGATED_EDEFAULT);
 				return;
 			case 2:
 				setConstraint((Constraint)null);
@@ -409,7 +409,7 @@ public class LetExpImpl extends VOCLExpressionImpl implements LetExp {
 			case 0:
 				return exptype != EXPTYPE_EDEFAULT;
 			case 1:
-				return isNegated != false;
+				return isNegated != IS_NEGATED_EDEFAULT;
 			case 2:
 				return getConstraint() != null;
 			case 3:

@@ -403,7 +403,7 @@ public class PredicateContainerImpl
                 setExptype(EXPTYPE_EDEFAULT);
                 return;
             case 1:
-                setIsNegated(false);
+                setIsNegated(IS_NEGATED_EDEFAULT);
                 return;
             case 2:
                 setConstraint((Constraint)null);
@@ -441,7 +441,7 @@ public class PredicateContainerImpl
             case 0:
                 return exptype != EXPTYPE_EDEFAULT;
             case 1:
-                return isNegated == true;
+                return isNegated != IS_NEGATED_EDEFAULT;
             case 2:
                 return getConstraint() != null;
             case 3:

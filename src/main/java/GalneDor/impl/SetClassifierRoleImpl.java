@@ -305,10 +305,10 @@ public class SetClassifierRoleImpl extends ClassifierNodeImpl implements SetClas
 				setType(TYPE_EDEFAULT);
 				return;
 			case 2:
-				setX(0);
+				setX(X_EDEFAULT);
 				return;
 			case 3:
-				setY(0);
+				setY(Y_EDEFAULT);
 				return;
 			case 4:
 				getTarget().clear();
@@ -345,9 +345,9 @@ public class SetClassifierRoleImpl extends ClassifierNodeImpl implements SetClas
 			case 1:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 			case 2:
-				return x != 0;
+				return x != X_EDEFAULT;
 			case 3:
-				return y != 0;
+				return y != Y_EDEFAULT;
 			case 4:
 				return target != null && !target.isEmpty();
 			case 5:
