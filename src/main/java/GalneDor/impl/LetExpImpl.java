@@ -11,7 +11,6 @@ import GalneDor.VariableDeclaration;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -194,7 +193,7 @@ public class LetExpImpl extends VOCLExpressionImpl implements LetExp {
 		// A proxy is resolved on first access and the resolved object replaces the cached field. A
 		// RESOLVE notification is sent only when resolution actually produced a different object.
 		// If the proxy cannot be resolved, the same proxy stays in the field and is returned.
-		if (variableDeclaration != null && ((EObject)variableDeclaration).eIsProxy()) {
+		if (variableDeclaration != null && variableDeclaration.eIsProxy()) {
 			VariableDeclaration oldVariableDeclaration = variableDeclaration;
 			variableDeclaration = (VariableDeclaration)eResolveProxy((InternalEObject)variableDeclaration);
 			if (variableDeclaration != oldVariableDeclaration) {

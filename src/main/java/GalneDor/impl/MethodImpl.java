@@ -9,7 +9,6 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -78,7 +77,7 @@ public class MethodImpl extends ModelElementImpl implements Method {
 	 * when the object actually changed.
 	 */
 	public VariableDeclaration getRReturn() {
-		if (rReturn != null && ((EObject)rReturn).eIsProxy()) {
+		if (rReturn != null && rReturn.eIsProxy()) {
 			VariableDeclaration oldRReturn = rReturn;
 			rReturn = (VariableDeclaration)eResolveProxy((InternalEObject)rReturn);
 			if (rReturn != oldRReturn) {

@@ -94,7 +94,7 @@ public class GalneDor4Switch
   		return
   			eSuperTypes.isEmpty() ?
   				defaultCase(theEObject) :
-  				doSwitch((EClass)(EClass)eSuperTypes.get(0), theEObject);
+  				doSwitch((EClass)eSuperTypes.get(0), theEObject);
     }
 	}
 
@@ -124,11 +124,11 @@ public class GalneDor4Switch
         	Object result = caseAssociationEndRoleSource(associationEndRoleSource);
         	if (result == null) 
             {
-                result = caseAssociationEndRole((AssociationEndRole) associationEndRoleSource);
+                result = caseAssociationEndRole(associationEndRoleSource);
         	}
 			if (result == null) 
 			{
-			    result = caseModelElement((ModelElement)associationEndRoleSource);
+			    result = caseModelElement(associationEndRoleSource);
 			}
         	if (result == null) result = defaultCase(theEObject);
         	return result;	
@@ -139,11 +139,11 @@ public class GalneDor4Switch
         	Object result = caseAssociationEndRoleTarget(associationEndRoleTarget);
         	if (result == null) 
             {
-                result = caseAssociationEndRole((AssociationEndRole) associationEndRoleTarget);
+                result = caseAssociationEndRole(associationEndRoleTarget);
         	}
 			if (result == null) 
 			{
-			    result = caseModelElement((ModelElement)associationEndRoleTarget);
+			    result = caseModelElement(associationEndRoleTarget);
 			}
         	if (result == null) result = defaultCase(theEObject);
         	return result;	
@@ -154,11 +154,11 @@ public class GalneDor4Switch
         	Object result = caseClassifierRole(classifierRole);
         	if (result == null) 
             {
-              result = caseClassifierNode((ClassifierNode)classifierRole);
+              result = caseClassifierNode(classifierRole);
         	}
         	if (result == null) 
           {
-            result = caseModelElement((ModelElement)classifierRole);
+            result = caseModelElement(classifierRole);
           }
           if (result == null) result = defaultCase(theEObject);
         	return result;	
@@ -169,11 +169,11 @@ public class GalneDor4Switch
         	Object result = caseSetClassifierRole(setClassifierRole);
         	if (result == null) 
             {
-                result = caseClassifierNode((ClassifierNode)setClassifierRole);
+                result = caseClassifierNode(setClassifierRole);
         	}
         	if (result == null) 
             {
-                result = caseModelElement((ModelElement)setClassifierRole);
+                result = caseModelElement(setClassifierRole);
         	}
         	if (result == null) result = defaultCase(theEObject);
         	return result;	
@@ -184,7 +184,7 @@ public class GalneDor4Switch
         	Object result = caseMethod(method);
         	if (result == null) 
             {
-        	    result = caseModelElement((ModelElement)method);
+        	    result = caseModelElement(method);
         	}
         	if (result == null) result = defaultCase(theEObject);
         	return result;	
@@ -206,11 +206,11 @@ public class GalneDor4Switch
         	Object result = caseConstraint(constraint);
         	if (result == null) 
             {
-                result = caseModelElement((ModelElement)constraint);
+                result = caseModelElement(constraint);
         	}
         	if (result == null) 
             {
-                result = caseVOCLExpression((VOCLExpression)constraint);
+                result = caseVOCLExpression(constraint);
             }
         	if (result == null) result = defaultCase(theEObject);
         	return result;	
@@ -221,7 +221,7 @@ public class GalneDor4Switch
 			Object result = caseContext(context);
 			if (result == null) 
             {
-                result = caseModelElement((ModelElement)context);
+                result = caseModelElement(context);
 			}
 			if (result == null) result = defaultCase(theEObject);
 			return result;	
@@ -239,7 +239,7 @@ public class GalneDor4Switch
 			Object result = caseLetExp(letExp);
 			if (result == null) 
             {
-                result = caseVOCLExpression((VOCLExpression)letExp);
+                result = caseVOCLExpression(letExp);
 			}
 			if (result == null) result = defaultCase(theEObject);
 			return result;	
@@ -250,7 +250,7 @@ public class GalneDor4Switch
 			Object result = caseIfExp(ifExp);
 			if (result == null) 
             {
-                result = caseVOCLExpression((VOCLExpression)ifExp);
+                result = caseVOCLExpression(ifExp);
 			}
 			if (result == null) result = defaultCase(theEObject);
 			return result;	
@@ -261,7 +261,7 @@ public class GalneDor4Switch
 			Object result = caseBoolExp(boolExp);
 			if (result == null) 
             {
-                result = caseVOCLExpression((VOCLExpression)boolExp);
+                result = caseVOCLExpression(boolExp);
 			}
 			if (result == null) result = defaultCase(theEObject);
 			return result;	
@@ -291,7 +291,7 @@ public class GalneDor4Switch
             {
             PredicateContainer predicateContainer = (PredicateContainer)theEObject;
             Object result = casePredicateContainer(predicateContainer);
-            if (result == null) result = caseVOCLExpression((VOCLExpression)predicateContainer);
+            if (result == null) result = caseVOCLExpression(predicateContainer);
             if (result == null) result = defaultCase(theEObject);
             return result;
             }
@@ -301,11 +301,11 @@ public class GalneDor4Switch
             Object result = caseAssociationIsIn(associationIsIn);
             if (result == null) 
             {
-        	    result = caseAssociationRole((AssociationRole) associationIsIn);
+        	    result = caseAssociationRole(associationIsIn);
             }
             if (result == null) 
             {
-              result = caseModelElement((ModelElement)associationIsIn);
+              result = caseModelElement(associationIsIn);
             }
             if (result == null) result = defaultCase(theEObject);
         	return result;
@@ -316,11 +316,11 @@ public class GalneDor4Switch
             Object result = caseAssociationNav(associationNav);
             if (result == null) 
             {
-                result = caseAssociationRole((AssociationRole) associationNav);
+                result = caseAssociationRole(associationNav);
             }
             if (result == null) 
             {
-              result = caseModelElement((ModelElement)associationNav);
+              result = caseModelElement(associationNav);
             }
             if (result == null) result = defaultCase(theEObject);
         	return result;
