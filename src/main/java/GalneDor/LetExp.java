@@ -7,7 +7,7 @@ public interface LetExp  extends VOCLExpression {
 
     double getProportion();
 
-    void setProportion(double Value);
+    void setProportion(double value);
 
     VOCLExpression getInExpression();
 

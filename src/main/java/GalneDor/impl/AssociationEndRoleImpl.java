@@ -36,12 +36,12 @@ public abstract class AssociationEndRoleImpl extends ModelElementImpl implements
 		// A proxy type is resolved lazily on first read and replaces the stored reference, so
 		// later reads skip resolution.
 		if ((type != null) && type.eIsProxy()) {
-			final InternalEObject old_type = (InternalEObject) type;
-			type = (ClassifierNode) eResolveProxy(old_type);
+			final InternalEObject oldType = (InternalEObject) type;
+			type = (ClassifierNode) eResolveProxy(oldType);
 			// A RESOLVE notification goes out only when resolution actually produced a different
 			// object; an unresolvable proxy comes back unchanged and stays silent.
-			if ((type != old_type) && eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, old_type, type));
+			if ((type != oldType) && eNotificationRequired()) {
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldType, type));
 			}
 		}
 		return type;
