@@ -69,8 +69,6 @@ public class GalneDor4AdapterFactory extends AdapterFactoryImpl
 		if (object instanceof EObject)
 			if (((EObject)object).eClass().getEPackage() == modelPackage)
 				return true;
-    else
-  		return false;
   
     return false;
 	}
